@@ -1,0 +1,8 @@
+package net.valvitia.portalplus;
+
+import net.fabricmc.api.ClientModInitializer;
+
+public class PortalPlusModClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() { }
+}
